@@ -1,0 +1,8 @@
+package jp.ne.norrerix.helcrecords;
+
+import com.getcapacitor.BridgeActivity;
+
+/**
+ * All behavior is inherited from Capacitor's BridgeActivity; nothing is overridden.
+ */
+public class MainActivity extends BridgeActivity {}
